@@ -26,8 +26,8 @@ public class LivingEntityMixin {
         // The cast goes through Object because this mixin class does not extend the target type.
         class_1309 entity = (class_1309)(Object)this;
         if (entity instanceof class_1657 player) {
-            // Only when the player is actively blocking with a shield
-            if (player.method_6039() && player.method_6030().method_7909() instanceof class_1819) {
+            // Only when the player's raised shield blocks this damage
+            if (player.method_6039() && player.method_6030().method_7909() instanceof class_1819 && player.method_6061(source)) {
                 onShieldBlocked(player);
             }
         }

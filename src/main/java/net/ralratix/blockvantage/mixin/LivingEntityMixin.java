@@ -29,7 +29,7 @@ public class LivingEntityMixin {
 
 
         if ((Object) entity instanceof class_1657 player) {
-            if (!player.method_6039()) return; // Il player deve stare usando lo scudo
+            if (!player.method_6039() || !player.method_6061(source)) return; // Il player deve stare usando lo scudo
             class_1792 activeItem = player.method_6030().method_7909();
 
 
@@ -41,7 +41,7 @@ public class LivingEntityMixin {
     }
     @Unique
     private static void onShieldBlocked(class_1657 player) {
-        // Damage amount and source are never consulted.
+        // The damage amount is never consulted.
         applyEffect(player, class_1294.field_5907, 60, 4);
         applyEffect(player, class_1294.field_5910, 60, 4);
         applyEffect(player, class_1294.field_5904, 40, 1);
