@@ -47,7 +47,7 @@ public class LivingEntityMixin {
         applyEffect(player, class_1294.field_5904, 40, 1);
     }
     @Unique
-    private static void applyEffect(class_1657 player, class_6880<class_1291> effect, int Time, int Amplifier) {
-        player.method_6092(new class_1293(effect, Time, Amplifier));
+    private static void applyEffect(class_1657 player, class_6880<class_1291> effect, int duration, int amplifier) {
+        player.method_6092(new class_1293(effect, duration, amplifier));
     }
 }
