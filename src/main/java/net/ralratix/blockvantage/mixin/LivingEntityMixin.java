@@ -28,13 +28,13 @@ public class LivingEntityMixin {
         class_1309 entity = (class_1309) (Object) this;
 
 
-        if ((Object) entity instanceof class_1657 player) {
+        if (entity instanceof class_1657 player) {
             if (!player.method_6039() || !player.method_6061(source)) return; // Il player deve stare usando lo scudo
             class_1792 activeItem = player.method_6030().method_7909();
 
 
             // Only class_1819 items trigger the effects; other items in use are ignored.
-            if ((Object) activeItem instanceof class_1819) {
+            if (activeItem instanceof class_1819) {
                 onShieldBlocked(player);
             }
         }
